@@ -1,0 +1,50 @@
+package com.google.android.gms.common.api.internal;
+
+import com.google.android.gms.common.Feature;
+
+/**
+ * Key that pairs an API key with a feature.
+ */
+final class Oooo0_2 {
+    private final o00Oo0O0.OooOo_2 OooO00o;
+    private final Feature OooO0O0;
+
+    /**
+     * The third argument is ignored; equality and hashing use only key and feature, so separately
+     * built keys match in lists.
+     */
+    Oooo0_2(o00Oo0O0.OooOo_2 key, Feature feature, o00Oo0O0.o0OOO0o_2 extra) {
+        OooO00o = key;
+        this.OooO0O0 = feature;
+    }
+
+    static Feature OooO00o(Oooo0_2 featureKey) {
+        return featureKey.OooO0O0;
+    }
+
+    static o00Oo0O0.OooOo_2 OooO0O0(Oooo0_2 featureKey) {
+        return featureKey.OooO00o;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == null || !(obj instanceof Oooo0_2)) {
+            return false;
+        }
+        Oooo0_2 other = (Oooo0_2) obj;
+        return o00Oo0O.OooOo_2.OooO00o(OooO00o, other.OooO00o) && o00Oo0O.OooOo_2.OooO00o(OooO0O0, other.OooO0O0);
+    }
+
+    @Override
+    public final int hashCode() {
+        return o00Oo0O.OooOo_2.OooO0O0(OooO00o, OooO0O0);
+    }
+
+    @Override
+    public final String toString() {
+        return o00Oo0O.OooOo_2.OooO0OO(this)
+                .OooO00o("key", OooO00o)
+                .OooO00o("feature", OooO0O0)
+                .toString();
+    }
+}
