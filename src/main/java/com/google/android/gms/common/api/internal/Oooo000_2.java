@@ -188,12 +188,6 @@ public final class Oooo000_2 implements o00Oo00o.OooOo00_2.OooO00o_2, o00Oo00o.O
         OooOooo();
         OooO0oO(ConnectionResult.OooOO0o);
         OooOOOO();
-        Iterator it = this.OooO0o.values().iterator();
-        if (it.hasNext()) {
-            // Any registered runner ends in a NullPointerException here.
-            it.next();
-            throw null;
-        }
         OooOO0();
         OooOOO0();
     }

@@ -1,0 +1,17 @@
+package com.google.android.gms.common.api.internal;
+
+/**
+ * Reports a connection to a client manager on the manager's thread.
+ */
+final class OooOOO_2 implements Runnable {
+    private final Oooo000_2 OooO00o;
+
+    OooOOO_2(Oooo000_2 clientManager) {
+        this.OooO00o = clientManager;
+    }
+
+    @Override
+    public final void run() {
+        Oooo000_2.OooOoOO(OooO00o);
+    }
+}

@@ -1,0 +1,46 @@
+package com.google.android.gms.common.api.internal;
+
+import com.google.android.gms.common.api.Status;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import o00Oo00o.OooOO0O_2;
+import o00OoOO0.o00Oo0_2;
+
+/**
+ * Tracks the pending tasks of one client, each with whether it needs sign-in.
+ */
+public final class OooO_2 {
+    private final Map<o00Oo0_2<?>, Boolean> OooO00o = new HashMap<>();
+
+    public final void OooO00o(o00Oo0_2<?> task, boolean requiresSignIn) {
+        OooO00o.put(task, requiresSignIn);
+    }
+
+    /** Fails the incomplete tasks, all of them or those that need sign-in, and forgets them. */
+    private void OooO0O0(boolean signInOnly, Status status) {
+        Iterator<Map.Entry<o00Oo0_2<?>, Boolean>> it = OooO00o.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry<o00Oo0_2<?>, Boolean> entry = it.next();
+            if (!signInOnly || entry.getValue()) {
+                entry.getKey().OooO0O0(new OooOO0O_2(status));
+                it.remove();
+            }
+        }
+    }
+
+    final void OooO0OO(int cause, String clientName) {
+        OooO0O0(false, new Status(20, "Connection suspended (cause " + cause + ") for " + clientName));
+    }
+
+    final void OooO0Oo() {
+        OooO0O0(true, OooO0O0_2.OooOo0o);
+    }
+
+    final boolean OooO0o0() {
+        OooO00o.keySet().removeIf(o00Oo0_2::OooO0OO);
+        return !OooO00o.isEmpty();
+    }
+}

@@ -1,0 +1,36 @@
+package o00Oo00o;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.common.api.internal.Oooo000_2;
+
+import o00Oo0O0.o0000Ooo_2;
+
+/**
+ * An API, which the library's caller subclasses to build its client.
+ */
+public abstract class OooOOOO_2 {
+    private final o00Oo0O0.OooOo_2 OooO00o;
+    private final int OooO0O0;
+
+    protected OooOOOO_2(String name, int instanceId) {
+        this.OooO00o = new o00Oo0O0.OooOo_2(name);
+        this.OooO0O0 = instanceId;
+    }
+
+    public abstract OooO_2.OooOO0_2 OooO0oo(Looper looper, Oooo000_2 callbacks);
+
+    public final o00Oo0O0.OooOo_2 OooO0o0() {
+        return OooO00o;
+    }
+
+    public final int OooO0oO() {
+        return OooO0O0;
+    }
+
+    public o0000Ooo_2 OooO(Context context, Handler handler) {
+        return new o0000Ooo_2(context, handler);
+    }
+}
