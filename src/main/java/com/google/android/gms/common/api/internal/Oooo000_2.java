@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
+import androidx.collection.ArrayMap;
+
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Status;
@@ -100,7 +102,7 @@ public final class Oooo000_2 implements o00Oo00o.OooOo00_2.OooO00o_2, o00Oo00o.O
                 // A null list counts as no features, so every required feature is missing.
                 availableFeatures = new Feature[0];
             }
-            Map map = new OooOOO0.OooO00o_2<>(availableFeatures.length);
+            Map map = new ArrayMap<>(availableFeatures.length);
             for (int i = 0; i < availableFeatures.length; i++) {
                 map.put(availableFeatures[i].OooO0O0(), Long.valueOf(availableFeatures[i].OooO0OO()));
             }
