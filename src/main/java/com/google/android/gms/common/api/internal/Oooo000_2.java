@@ -14,7 +14,6 @@ import com.google.android.gms.common.api.Status;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -36,58 +35,58 @@ import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
  * Manages the connection state of one API client and runs the calls queued for it.
  */
 public final class Oooo000_2 implements o00Oo00o.OooOo00_2.OooO00o_2, o00Oo00o.OooOo00_2.OooO0O0_2 {
-    private final o00Oo0O0.OooOo_2 OooO0OO;
-    private final OooO_2 OooO0Oo;
-    private final int OooO0oO;
+    private final o00Oo0O0.OooOo_2 apiKey;
+    private final OooO_2 tracker;
+    private final int instanceId;
     @NotOnlyInitialized
-    private final o00Oo00o.OooO_2.OooOO0_2 OooO0O0;
-    private final o0000Ooo_2 OooO0oo;
+    private final o00Oo00o.OooO_2.OooOO0_2 client;
+    private final o0000Ooo_2 signInHandler;
 
     /**
      * Calls waiting to run, in arrival order; removal happens once a call has run or failed.
      */
-    private final Queue OooO00o;
+    private final Queue<o0Oo0oo_2> queue;
     final OooO0O0_2 OooOOO0;
     /**
      * Listeners told of the next connection result only; the set is cleared after each report.
      */
-    private final Set OooO0o0;
-    private final Map OooO0o;
+    private final Set<o0000O00_2> listeners;
+    private final Map<o00Oo0O0.o0OoOo0_2, o00000_2> registrations;
     /**
      * Feature keys with a pending retry; keys compare by API key and feature, so indexOf finds an
      * earlier equal key.
      */
-    private final List OooOO0;
+    private final List<Oooo0_2> featureKeys;
     /**
      * Last failure kept when nothing was queued; Oooo00O replays it if its OooO0o() is true, and
      * OooOooo clears it.
      */
-    private ConnectionResult OooOO0O;
+    private ConnectionResult storedFailure;
     private int OooOO0o;
     /**
      * True while resuming after a suspension; messages 9 and 11 are pending then, and feature
      * retries are skipped.
      */
-    private boolean OooO;
+    private boolean resuming;
 
     public Oooo000_2(OooO0O0_2 apiManager, o00Oo00o.OooOOOO_2 clientBuilder) {
         this.OooOOO0 = apiManager;
-        this.OooO00o = new LinkedList();
-        this.OooO0o0 = new HashSet();
-        this.OooO0o = new HashMap();
-        this.OooOO0 = new ArrayList();
-        this.OooOO0O = null;
+        this.queue = new LinkedList<>();
+        this.listeners = new HashSet<>();
+        this.registrations = new HashMap<>();
+        this.featureKeys = new ArrayList<>();
+        this.storedFailure = null;
         this.OooOO0o = 0;
-        this.OooO0O0 = clientBuilder.OooO0oo(OooO0O0_2.OooOOO(apiManager).getLooper(), this);
-        this.OooO0OO = clientBuilder.OooO0o0();
-        this.OooO0Oo = new OooO_2();
-        this.OooO0oO = clientBuilder.OooO0oO();
+        this.client = clientBuilder.OooO0oo(OooO0O0_2.OooOOO(apiManager).getLooper(), this);
+        this.apiKey = clientBuilder.OooO0o0();
+        this.tracker = new OooO_2();
+        this.instanceId = clientBuilder.OooO0oO();
         // The sign-in handler exists only when OooOOOO() is true, otherwise it stays null, which
         // Oooo0 and Oooo000 rely on.
-        if (this.OooO0O0.OooOOOO()) {
-            this.OooO0oo = clientBuilder.OooO(OooO0O0_2.OooOOO0(apiManager), OooO0O0_2.OooOOO(apiManager));
+        if (this.client.OooOOOO()) {
+            this.signInHandler = clientBuilder.OooO(OooO0O0_2.OooOOO0(apiManager), OooO0O0_2.OooOOO(apiManager));
         } else {
-            this.OooO0oo = null;
+            this.signInHandler = null;
         }
     }
 
@@ -95,20 +94,20 @@ public final class Oooo000_2 implements o00Oo00o.OooOo00_2.OooO00o_2, o00Oo00o.O
      * Returns the first required feature the client lacks or has at a lower version, else null.
      * Example: required version 3 against available 2 is returned.
      */
-    private final Feature OooO0OO(Feature[] features) {
+    private final Feature findMissingFeature(Feature[] features) {
         if (!(features == null || features.length == 0)) {
-            Feature[] availableFeatures = this.OooO0O0.OooOOO0();
+            Feature[] availableFeatures = this.client.OooOOO0();
             if (availableFeatures == null) {
                 // A null list counts as no features, so every required feature is missing.
                 availableFeatures = new Feature[0];
             }
-            Map map = new ArrayMap<>(availableFeatures.length);
+            Map<String, Long> map = new ArrayMap<>(availableFeatures.length);
             for (int i = 0; i < availableFeatures.length; i++) {
-                map.put(availableFeatures[i].OooO0O0(), Long.valueOf(availableFeatures[i].OooO0OO()));
+                map.put(availableFeatures[i].OooO0O0(), availableFeatures[i].OooO0OO());
             }
             for (Feature feature : features) {
-                Long l = (Long) map.get(feature.OooO0O0());
-                if (l == null || l.longValue() < feature.OooO0OO()) {
+                Long availableVersion = map.get(feature.OooO0O0());
+                if (availableVersion == null || availableVersion < feature.OooO0OO()) {
                     return feature;
                 }
             }
@@ -120,32 +119,32 @@ public final class Oooo000_2 implements o00Oo00o.OooOo00_2.OooO00o_2, o00Oo00o.O
      * Each listener is told once, with OooO0o0() only for the success result; clearing prevents a
      * second report.
      */
-    private final void OooO0oO(ConnectionResult connectionResult) {
-        String str;
-        for (o0000O00_2 connectionListener : (Set<o0000O00_2>) this.OooO0o0) {
+    private final void notifyListeners(ConnectionResult connectionResult) {
+        String endpoint;
+        for (o0000O00_2 connectionListener : this.listeners) {
             if (o00Oo0O.OooOo_2.OooO00o(connectionResult, ConnectionResult.OooOO0o)) {
-                str = this.OooO0O0.OooO0o0();
+                endpoint = this.client.OooO0o0();
             } else {
-                str = null;
+                endpoint = null;
             }
-            connectionListener.OooO0O0(this.OooO0OO, connectionResult, str);
+            connectionListener.OooO0O0(this.apiKey, connectionResult, endpoint);
         }
-        this.OooO0o0.clear();
+        this.listeners.clear();
     }
 
     /**
-     * Exactly one of status and exc must be non-null. With z true, only calls whose OooO00o is 2
-     * are failed and removed.
+     * Exactly one of status and exc must be non-null. With markedOnly true, only calls whose OooO00o
+     * is 2 are failed and removed.
      */
-    private final void OooO(Status status, Exception exc, boolean z) {
+    private final void failCalls(Status status, Exception exc, boolean markedOnly) {
         o00Oo0O.Oooo000_2.OooO0OO(OooO0O0_2.OooOOO(this.OooOOO0));
         if ((status == null) == (exc == null)) {
             throw new IllegalArgumentException("Status XOR exception should be null");
         }
-        Iterator it = this.OooO00o.iterator();
+        Iterator<o0Oo0oo_2> it = this.queue.iterator();
         while (it.hasNext()) {
-            o0Oo0oo_2 apiCall = (o0Oo0oo_2) it.next();
-            if (!z || apiCall.OooO00o == 2) {
+            o0Oo0oo_2 apiCall = it.next();
+            if (!markedOnly || apiCall.OooO00o == 2) {
                 if (status != null) {
                     apiCall.OooO00o(status);
                 } else {
@@ -156,28 +155,26 @@ public final class Oooo000_2 implements o00Oo00o.OooOo00_2.OooO00o_2, o00Oo00o.O
         }
     }
 
-    private final void OooO0oo(Status status) {
+    private final void failAllCalls(Status status) {
         o00Oo0O.Oooo000_2.OooO0OO(OooO0O0_2.OooOOO(this.OooOOO0));
-        OooO(status, null, false);
+        failCalls(status, null, false);
     }
 
     /**
      * Iterates a copy so removing from the queue does not disturb the loop; stops at the first
      * disconnect, leaving the rest queued.
      */
-    private final void OooOO0() {
-        o0Oo0oo_2 apiCall;
-        ArrayList arrayList = new ArrayList(this.OooO00o);
-        int size = arrayList.size();
+    private final void runQueuedCalls() {
+        ArrayList<o0Oo0oo_2> calls = new ArrayList<>(this.queue);
+        int size = calls.size();
         int i = 0;
         while (i < size) {
-            Object obj = arrayList.get(i);
+            o0Oo0oo_2 apiCall = calls.get(i);
             i++;
-            apiCall = (o0Oo0oo_2) obj;
-            if (!this.OooO0O0.OooOO0()) {
+            if (!this.client.OooOO0()) {
                 break;
-            } else if (OooOOOo(apiCall)) {
-                this.OooO00o.remove(apiCall);
+            } else if (tryRunCall(apiCall)) {
+                this.queue.remove(apiCall);
             }
         }
     }
@@ -186,30 +183,27 @@ public final class Oooo000_2 implements o00Oo00o.OooOo00_2.OooO00o_2, o00Oo00o.O
      * Connected: clear the stored failure, notify listeners and cancel resume messages before
      * draining the queue.
      */
-    private final void OooOO0O() {
+    private final void handleConnected() {
         OooOooo();
-        OooO0oO(ConnectionResult.OooOO0o);
-        OooOOOO();
-        OooOO0();
-        OooOOO0();
+        notifyListeners(ConnectionResult.OooOO0o);
+        cancelResume();
+        runQueuedCalls();
+        scheduleIdleTimeout();
     }
 
     /**
      * Suspended: schedule message 9 after 5000 ms and message 11 after 120000 ms, keyed by the API
-     * key so OooOOOO can cancel both.
+     * key so cancelResume can cancel both.
      */
-    private final void OooOO0o(int i) {
+    private final void handleSuspended(int cause) {
         OooOooo();
-        this.OooO = true;
-        String clientName = this.OooO0O0.OooOOO();
-        this.OooO0Oo.OooO0OO(i, clientName);
-        OooO0O0_2 googleApiManager = this.OooOOO0;
-        OooO0O0_2.OooOOO(googleApiManager).sendMessageDelayed(Message.obtain(OooO0O0_2.OooOOO(googleApiManager), 9, this.OooO0OO), 5000);
-        OooO0O0_2 googleApiManager2 = this.OooOOO0;
-        OooO0O0_2.OooOOO(googleApiManager2).sendMessageDelayed(Message.obtain(OooO0O0_2.OooOOO(googleApiManager2), 11, this.OooO0OO), 120000);
+        this.resuming = true;
+        this.tracker.OooO0OO(cause, this.client.OooOOO());
+        OooO0O0_2.OooOOO(this.OooOOO0).sendMessageDelayed(Message.obtain(OooO0O0_2.OooOOO(this.OooOOO0), 9, this.apiKey), 5000);
+        OooO0O0_2.OooOOO(this.OooOOO0).sendMessageDelayed(Message.obtain(OooO0O0_2.OooOOO(this.OooOOO0), 11, this.apiKey), 120000);
         OooO0O0_2.OooOo0(this.OooOOO0).OooO0OO();
-        for (o00000_2 keyedRunner : (Collection<o00000_2>) this.OooO0o.values()) {
-            keyedRunner.OooO00o.run();
+        for (o00000_2 registration : this.registrations.values()) {
+            registration.OooO00o.run();
         }
     }
 
@@ -217,35 +211,32 @@ public final class Oooo000_2 implements o00Oo00o.OooOo00_2.OooO00o_2, o00Oo00o.O
      * A DeadObjectException counts as suspension with cause 1 and disconnects; callers still drop
      * the call from the queue.
      */
-    private final void OooOOO(o0Oo0oo_2 apiCall) {
-        apiCall.OooO0Oo(this.OooO0Oo, OooO00o());
+    private final void runCall(o0Oo0oo_2 apiCall) {
+        apiCall.OooO0Oo(this.tracker, OooO00o());
         try {
             apiCall.OooO0OO(this);
         } catch (DeadObjectException unused) {
             OooO0Oo(1);
-            this.OooO0O0.OooO0OO("DeadObjectException thrown while running ApiCallRunner.");
+            this.client.OooO0OO("DeadObjectException thrown while running ApiCallRunner.");
         }
     }
 
     /**
      * Removing first keeps a single message 12 per key, delayed by the manager's OooOO0o value.
      */
-    private final void OooOOO0() {
-        OooO0O0_2.OooOOO(this.OooOOO0).removeMessages(12, this.OooO0OO);
-        OooO0O0_2 googleApiManager = this.OooOOO0;
-        OooO0O0_2.OooOOO(googleApiManager).sendMessageDelayed(OooO0O0_2.OooOOO(googleApiManager).obtainMessage(12, this.OooO0OO), OooO0O0_2.OooOO0o(this.OooOOO0));
+    private final void scheduleIdleTimeout() {
+        OooO0O0_2.OooOOO(this.OooOOO0).removeMessages(12, this.apiKey);
+        OooO0O0_2.OooOOO(this.OooOOO0).sendMessageDelayed(OooO0O0_2.OooOOO(this.OooOOO0).obtainMessage(12, this.apiKey), OooO0O0_2.OooOO0o(this.OooOOO0));
     }
 
     /**
      * Only cancels when resuming, and ends the resume state.
      */
-    private final void OooOOOO() {
-        if (this.OooO) {
-            OooO0O0_2 googleApiManager = this.OooOOO0;
-            OooO0O0_2.OooOOO(googleApiManager).removeMessages(11, this.OooO0OO);
-            OooO0O0_2 googleApiManager2 = this.OooOOO0;
-            OooO0O0_2.OooOOO(googleApiManager2).removeMessages(9, this.OooO0OO);
-            this.OooO = false;
+    private final void cancelResume() {
+        if (this.resuming) {
+            OooO0O0_2.OooOOO(this.OooOOO0).removeMessages(11, this.apiKey);
+            OooO0O0_2.OooOOO(this.OooOOO0).removeMessages(9, this.apiKey);
+            this.resuming = false;
         }
     }
 
@@ -253,67 +244,64 @@ public final class Oooo000_2 implements o00Oo00o.OooOo00_2.OooO00o_2, o00Oo00o.O
      * True when the call has run or failed and may leave the queue; false keeps it queued for a
      * feature retry.
      */
-    private final boolean OooOOOo(o0Oo0oo_2 apiCall) {
-        Feature findMissingFeature;
+    private final boolean tryRunCall(o0Oo0oo_2 apiCall) {
+        Feature missingFeature;
         if (!(apiCall instanceof o00Oo0O0.o0O0O00_2)) {
-            OooOOO(apiCall);
+            runCall(apiCall);
             return true;
         }
-        o00Oo0O0.o0O0O00_2 featureApiCall2 = (o00Oo0O0.o0O0O00_2) apiCall;
-        Feature[] requiredFeatures = featureApiCall2.OooO0oO(this);
-        if (requiredFeatures == null || (findMissingFeature = OooO0OO(requiredFeatures)) == null) {
-            OooOOO(apiCall);
+        o00Oo0O0.o0O0O00_2 featureCall = (o00Oo0O0.o0O0O00_2) apiCall;
+        Feature[] requiredFeatures = featureCall.OooO0oO(this);
+        if (requiredFeatures == null || (missingFeature = findMissingFeature(requiredFeatures)) == null) {
+            runCall(apiCall);
             return true;
         }
-        Log.w("GoogleApiManager", this.OooO0O0.getClass().getName() + " could not execute call because it requires feature (" + findMissingFeature.OooO0O0() + ", " + findMissingFeature.OooO0OO() + ").");
+        Log.w("GoogleApiManager", this.client.getClass().getName() + " could not execute call because it requires feature (" + missingFeature.OooO0O0() + ", " + missingFeature.OooO0OO() + ").");
         // Without the manager's OooO0OO, or when the call's OooO0o is false, the call fails at
         // once with the missing feature.
-        if (!OooO0O0_2.OooO0OO(this.OooOOO0) || !featureApiCall2.OooO0o(this)) {
-            featureApiCall2.OooO0O0(new o00Oo00o.o00O0O_2(findMissingFeature));
+        if (!OooO0O0_2.OooO0OO(this.OooOOO0) || !featureCall.OooO0o(this)) {
+            featureCall.OooO0O0(new o00Oo00o.o00O0O_2(missingFeature));
             return true;
         }
-        Oooo0_2 featureKey = new Oooo0_2(this.OooO0OO, findMissingFeature, null);
+        Oooo0_2 featureKey = new Oooo0_2(this.apiKey, missingFeature, null);
         // A known key only pushes message 15 back to 5000 ms from now; message 16 keeps its first
         // deadline.
-        int indexOf = this.OooOO0.indexOf(featureKey);
+        int indexOf = this.featureKeys.indexOf(featureKey);
         if (indexOf >= 0) {
-            Oooo0_2 featureKey2 = (Oooo0_2) this.OooOO0.get(indexOf);
-            OooO0O0_2.OooOOO(this.OooOOO0).removeMessages(15, featureKey2);
-            OooO0O0_2 googleApiManager = this.OooOOO0;
-            OooO0O0_2.OooOOO(googleApiManager).sendMessageDelayed(Message.obtain(OooO0O0_2.OooOOO(googleApiManager), 15, featureKey2), 5000);
+            Oooo0_2 pendingKey = this.featureKeys.get(indexOf);
+            OooO0O0_2.OooOOO(this.OooOOO0).removeMessages(15, pendingKey);
+            OooO0O0_2.OooOOO(this.OooOOO0).sendMessageDelayed(Message.obtain(OooO0O0_2.OooOOO(this.OooOOO0), 15, pendingKey), 5000);
             return false;
         }
         // New key: message 15 after 5000 ms and message 16 after 120000 ms.
-        this.OooOO0.add(featureKey);
-        OooO0O0_2 googleApiManager2 = this.OooOOO0;
-        OooO0O0_2.OooOOO(googleApiManager2).sendMessageDelayed(Message.obtain(OooO0O0_2.OooOOO(googleApiManager2), 15, featureKey), 5000);
-        OooO0O0_2 googleApiManager3 = this.OooOOO0;
-        OooO0O0_2.OooOOO(googleApiManager3).sendMessageDelayed(Message.obtain(OooO0O0_2.OooOOO(googleApiManager3), 16, featureKey), 120000);
+        this.featureKeys.add(featureKey);
+        OooO0O0_2.OooOOO(this.OooOOO0).sendMessageDelayed(Message.obtain(OooO0O0_2.OooOOO(this.OooOOO0), 15, featureKey), 5000);
+        OooO0O0_2.OooOOO(this.OooOOO0).sendMessageDelayed(Message.obtain(OooO0O0_2.OooOOO(this.OooOOO0), 16, featureKey), 120000);
         ConnectionResult connectionResult = new ConnectionResult(2, null);
-        // Code 2 goes to OooOOo0 first, then to the manager's OooO0o0; the call stays queued
+        // Code 2 goes to reportToFailureHandler first, then to the manager's OooO0o0; the call stays queued
         // either way.
-        if (OooOOo0(connectionResult)) {
+        if (reportToFailureHandler(connectionResult)) {
             return false;
         }
-        this.OooOOO0.OooO0o0(connectionResult, this.OooO0oO);
+        this.OooOOO0.OooO0o0(connectionResult, this.instanceId);
         return false;
     }
 
     /**
-     * Disconnects a connected client with no runners when OooO0Oo reports false and returns true;
-     * otherwise false, with z rescheduling message 12.
+     * Disconnects a connected client with no runners when the tracker reports false and returns
+     * true; otherwise false, with reschedule rescheduling message 12.
      */
-    private final boolean OooOOo(boolean z) {
+    private final boolean disconnectIfIdle(boolean reschedule) {
         o00Oo0O.Oooo000_2.OooO0OO(OooO0O0_2.OooOOO(this.OooOOO0));
-        if (!this.OooO0O0.OooOO0() || !this.OooO0o.isEmpty()) {
+        if (!this.client.OooOO0() || !this.registrations.isEmpty()) {
             return false;
         }
-        if (!this.OooO0Oo.OooO0o0()) {
-            this.OooO0O0.OooO0OO("Timing out service connection.");
+        if (!this.tracker.OooO0o0()) {
+            this.client.OooO0OO("Timing out service connection.");
             return true;
         }
-        if (z) {
-            OooOOO0();
+        if (reschedule) {
+            scheduleIdleTimeout();
         }
         return false;
     }
@@ -322,30 +310,30 @@ public final class Oooo000_2 implements o00Oo00o.OooOo00_2.OooO00o_2, o00Oo00o.O
      * The manager's lock makes the check and the handoff see the same OooOo set; false when OooOOo
      * is unset or lacks this key.
      */
-    private final boolean OooOOo0(ConnectionResult connectionResult) {
+    private final boolean reportToFailureHandler(ConnectionResult connectionResult) {
         synchronized (OooO0O0_2.OooOo0O()) {
-            if (OooO0O0_2.OooOOo(this.OooOOO0) == null || !OooO0O0_2.OooOo(this.OooOOO0).contains(this.OooO0OO)) {
+            if (OooO0O0_2.OooOOo(this.OooOOO0) == null || !OooO0O0_2.OooOo(this.OooOOO0).contains(this.apiKey)) {
                 return false;
             }
-            OooO0O0_2.OooOOo(this.OooOOO0).OooOOoo(connectionResult, this.OooO0oO);
+            OooO0O0_2.OooOOo(this.OooOOO0).OooOOoo(connectionResult, this.instanceId);
             return true;
         }
     }
 
     static o00Oo0O0.OooOo_2 OooOo(Oooo000_2 clientManager) {
-        return clientManager.OooO0OO;
+        return clientManager.apiKey;
     }
 
     static o00Oo00o.OooO_2.OooOO0_2 OooOo0O(Oooo000_2 clientManager) {
-        return clientManager.OooO0O0;
+        return clientManager.client;
     }
 
     static void OooOoO(Oooo000_2 clientManager, Status status) {
-        clientManager.OooO0oo(status);
+        clientManager.failAllCalls(status);
     }
 
     static void OooOoOO(Oooo000_2 clientManager) {
-        clientManager.OooOO0O();
+        clientManager.handleConnected();
     }
 
     /**
@@ -353,30 +341,29 @@ public final class Oooo000_2 implements o00Oo00o.OooOo00_2.OooO00o_2, o00Oo00o.O
      * rerun the queue.
      */
     static void OooOoo(Oooo000_2 clientManager, Oooo0_2 featureKey) {
-        if (clientManager.OooOO0.contains(featureKey) && !clientManager.OooO) {
-            if (!clientManager.OooO0O0.OooOO0()) {
+        if (clientManager.featureKeys.contains(featureKey) && !clientManager.resuming) {
+            if (!clientManager.client.OooOO0()) {
                 clientManager.Oooo000();
                 return;
             }
-            clientManager.OooOO0();
+            clientManager.runQueuedCalls();
         }
     }
 
-    static void OooOoo0(Oooo000_2 clientManager, int i) {
-        clientManager.OooOO0o(i);
+    static void OooOoo0(Oooo000_2 clientManager, int cause) {
+        clientManager.handleSuspended(cause);
     }
 
     // Fails every queued call that requires the feature of the given key.
     static void OooOooO(Oooo000_2 clientManager, Oooo0_2 featureKey) {
         // Only a key still pending has effect; its messages 15 and 16 are cancelled.
-        if (clientManager.OooOO0.remove(featureKey)) {
+        if (clientManager.featureKeys.remove(featureKey)) {
             OooO0O0_2.OooOOO(clientManager.OooOOO0).removeMessages(15, featureKey);
             OooO0O0_2.OooOOO(clientManager.OooOOO0).removeMessages(16, featureKey);
             Feature feature = Oooo0_2.OooO00o(featureKey);
-            Collection queue = clientManager.OooO00o;
             // Matches are collected first so the queue is not changed while iterated.
-            ArrayList callsToFail = new ArrayList<>(queue.size());
-            for (o0Oo0oo_2 apiCall : (Queue<o0Oo0oo_2>) clientManager.OooO00o) {
+            ArrayList<o0Oo0oo_2> callsToFail = new ArrayList<>(clientManager.queue.size());
+            for (o0Oo0oo_2 apiCall : clientManager.queue) {
                 if (apiCall instanceof o00Oo0O0.o0O0O00_2) {
                     Feature[] features = ((o00Oo0O0.o0O0O00_2) apiCall).OooO0oO(clientManager);
                     if (features != null && o00Oo0oO.Oooo0_2.OooO0O0(features, feature)) {
@@ -386,45 +373,45 @@ public final class Oooo000_2 implements o00Oo00o.OooOo00_2.OooO00o_2, o00Oo00o.O
             }
             int size = callsToFail.size();
             for (int i = 0; i < size; i++) {
-                o0Oo0oo_2 apiCall = (o0Oo0oo_2) callsToFail.get(i);
-                clientManager.OooO00o.remove(apiCall);
+                o0Oo0oo_2 apiCall = callsToFail.get(i);
+                clientManager.queue.remove(apiCall);
                 apiCall.OooO0O0(new o00Oo00o.o00O0O_2(feature));
             }
         }
     }
 
     static boolean Oooo(Oooo000_2 clientManager, boolean z) {
-        return clientManager.OooOOo(false);
+        return clientManager.disconnectIfIdle(false);
     }
 
     static boolean Oooo0oo(Oooo000_2 clientManager) {
-        return clientManager.OooO;
+        return clientManager.resuming;
     }
 
     public final boolean OooO00o() {
-        return this.OooO0O0.OooOOOO();
+        return this.client.OooOOOO();
     }
 
     @ResultIgnorabilityUnspecified
     public final boolean OooO0O0() {
-        return OooOOo(true);
+        return disconnectIfIdle(true);
     }
 
     @Override
-    public final void OooO0Oo(int i) {
+    public final void OooO0Oo(int cause) {
         // Callbacks may come on any thread; state is changed only on the manager's looper, so
         // other threads post.
         if (Looper.myLooper() == OooO0O0_2.OooOOO(this.OooOOO0).getLooper()) {
-            OooOO0o(i);
+            handleSuspended(cause);
         } else {
-            OooO0O0_2.OooOOO(this.OooOOO0).post(new OooOOOO_2(this, i));
+            OooO0O0_2.OooOOO(this.OooOOO0).post(new OooOOOO_2(this, cause));
         }
     }
 
     @Override
     public final void OooO0o(Bundle bundle) {
         if (Looper.myLooper() == OooO0O0_2.OooOOO(this.OooOOO0).getLooper()) {
-            OooOO0O();
+            handleConnected();
         } else {
             OooO0O0_2.OooOOO(this.OooOOO0).post(new OooOOO_2(this));
         }
@@ -436,12 +423,12 @@ public final class Oooo000_2 implements o00Oo00o.OooOo00_2.OooO00o_2, o00Oo00o.O
     }
 
     public final int OooOOoo() {
-        return this.OooO0oO;
+        return this.instanceId;
     }
 
     public final ConnectionResult OooOo0() {
         o00Oo0O.Oooo000_2.OooO0OO(OooO0O0_2.OooOOO(this.OooOOO0));
-        return this.OooOO0O;
+        return this.storedFailure;
     }
 
     final int OooOo00() {
@@ -449,16 +436,16 @@ public final class Oooo000_2 implements o00Oo00o.OooOo00_2.OooO00o_2, o00Oo00o.O
     }
 
     public final o00Oo00o.OooO_2.OooOO0_2 OooOo0o() {
-        return this.OooO0O0;
+        return this.client;
     }
 
     public final Map OooOoO0() {
-        return this.OooO0o;
+        return this.registrations;
     }
 
     public final void OooOooo() {
         o00Oo0O.Oooo000_2.OooO0OO(OooO0O0_2.OooOOO(this.OooOOO0));
-        this.OooOO0O = null;
+        this.storedFailure = null;
     }
 
     /**
@@ -467,54 +454,49 @@ public final class Oooo000_2 implements o00Oo00o.OooOo00_2.OooO00o_2, o00Oo00o.O
      */
     public final void Oooo0(ConnectionResult connectionResult, Exception exc) {
         o00Oo0O.Oooo000_2.OooO0OO(OooO0O0_2.OooOOO(this.OooOOO0));
-        o0000Ooo_2 authHandler3 = this.OooO0oo;
-        if (authHandler3 != null) {
-            authHandler3.Oooo00o();
+        if (this.signInHandler != null) {
+            this.signInHandler.Oooo00o();
         }
         OooOooo();
         OooO0O0_2.OooOo0(this.OooOOO0).OooO0OO();
-        OooO0oO(connectionResult);
+        notifyListeners(connectionResult);
         // For o000Oo0_2 clients, any code but 24 sets the manager flag and schedules message 19
         // after 300000 ms.
-        if ((this.OooO0O0 instanceof o000Oo0_2) && connectionResult.OooO0O0() != 24) {
+        if ((this.client instanceof o000Oo0_2) && connectionResult.OooO0O0() != 24) {
             OooO0O0_2.OooOoO0(this.OooOOO0, true);
-            OooO0O0_2 googleApiManager = this.OooOOO0;
-            OooO0O0_2.OooOOO(googleApiManager).sendMessageDelayed(OooO0O0_2.OooOOO(googleApiManager).obtainMessage(19), 300000);
+            OooO0O0_2.OooOOO(this.OooOOO0).sendMessageDelayed(OooO0O0_2.OooOOO(this.OooOOO0).obtainMessage(19), 300000);
         }
         // Code 4 fails all calls; with nothing queued the result is kept for the next Oooo00O.
         if (connectionResult.OooO0O0() == 4) {
-            OooO0oo(OooO0O0_2.OooOOOo());
-        } else if (this.OooO00o.isEmpty()) {
-            this.OooOO0O = connectionResult;
+            failAllCalls(OooO0O0_2.OooOOOo());
+        } else if (this.queue.isEmpty()) {
+            this.storedFailure = connectionResult;
         } else {
             // An exception fails every queued call with it, whatever the result code.
             if (exc != null) {
                 o00Oo0O.Oooo000_2.OooO0OO(OooO0O0_2.OooOOO(this.OooOOO0));
-                OooO(null, exc, false);
+                failCalls(null, exc, false);
                 return;
             }
             if (OooO0O0_2.OooO0OO(this.OooOOO0)) {
                 // Fails only calls marked 2; the rest stay unless no handler takes the result.
-                OooO(OooO0O0_2.OooOOo0(this.OooO0OO, connectionResult), null, true);
-                if (!this.OooO00o.isEmpty() && !OooOOo0(connectionResult) && !this.OooOOO0.OooO0o0(connectionResult, this.OooO0oO)) {
+                failCalls(OooO0O0_2.OooOOo0(this.apiKey, connectionResult), null, true);
+                if (!this.queue.isEmpty() && !reportToFailureHandler(connectionResult) && !this.OooOOO0.OooO0o0(connectionResult, this.instanceId)) {
                     // Code 18 starts a resume: message 9 after 5000 ms instead of failing the
                     // calls.
                     if (connectionResult.OooO0O0() == 18) {
-                        this.OooO = true;
+                        this.resuming = true;
                     }
-                    if (this.OooO) {
-                        OooO0O0_2 googleApiManager2 = this.OooOOO0;
-                        Message obtain = Message.obtain(OooO0O0_2.OooOOO(googleApiManager2), 9, this.OooO0OO);
-                        OooO0O0_2 googleApiManager3 = this.OooOOO0;
-                        OooO0O0_2.OooOOO(googleApiManager3).sendMessageDelayed(obtain, 5000);
+                    if (this.resuming) {
+                        OooO0O0_2.OooOOO(this.OooOOO0).sendMessageDelayed(Message.obtain(OooO0O0_2.OooOOO(this.OooOOO0), 9, this.apiKey), 5000);
                         return;
                     }
-                    OooO0oo(OooO0O0_2.OooOOo0(this.OooO0OO, connectionResult));
+                    failAllCalls(OooO0O0_2.OooOOo0(this.apiKey, connectionResult));
                     return;
                 }
                 return;
             }
-            OooO0oo(OooO0O0_2.OooOOo0(this.OooO0OO, connectionResult));
+            failAllCalls(OooO0O0_2.OooOOo0(this.apiKey, connectionResult));
         }
     }
 
@@ -524,33 +506,29 @@ public final class Oooo000_2 implements o00Oo00o.OooOo00_2.OooO00o_2, o00Oo00o.O
      */
     public final void Oooo000() {
         o00Oo0O.Oooo000_2.OooO0OO(OooO0O0_2.OooOOO(this.OooOOO0));
-        if (!this.OooO0O0.OooOO0()) {
-            if (!this.OooO0O0.OooO0Oo()) {
+        if (!this.client.OooOO0()) {
+            if (!this.client.OooO0Oo()) {
                 try {
-                    OooO0O0_2 googleApiManager = this.OooOOO0;
-                    int i2 = OooO0O0_2.OooOo0(googleApiManager).OooO0O0(OooO0O0_2.OooOOO0(googleApiManager), this.OooO0O0);
-                    if (i2 != 0) {
-                        ConnectionResult connectionResult2 = new ConnectionResult(i2, null);
-                        Log.w("GoogleApiManager", "The service for " + this.OooO0O0.getClass().getName() + " is not available: " + connectionResult2.toString());
-                        Oooo0(connectionResult2, null);
+                    int availability = OooO0O0_2.OooOo0(this.OooOOO0).OooO0O0(OooO0O0_2.OooOOO0(this.OooOOO0), this.client);
+                    if (availability != 0) {
+                        ConnectionResult connectionResult = new ConnectionResult(availability, null);
+                        Log.w("GoogleApiManager", "The service for " + this.client.getClass().getName() + " is not available: " + connectionResult);
+                        Oooo0(connectionResult, null);
                         return;
                     }
-                } catch (IllegalStateException e2) {
-                    Oooo0(new ConnectionResult(10), e2);
+                } catch (IllegalStateException e) {
+                    Oooo0(new ConnectionResult(10), e);
                     return;
                 }
-                OooO0O0_2 googleApiManager2 = this.OooOOO0;
-                o00Oo00o.OooO_2.OooOO0_2 client2 = this.OooO0O0;
-                o00Oo0O0.OooOo_2 apiKey = this.OooO0OO;
-                o0OoOo0_2 connectRequest = new o0OoOo0_2(googleApiManager2, client2, apiKey);
+                o0OoOo0_2 connectRequest = new o0OoOo0_2(this.OooOOO0, this.client, this.apiKey);
                 // Same OooOOOO() check as the constructor, so the sign-in handler is non-null
                 // here.
-                if (client2.OooOOOO()) {
-                    o00Oo0O.Oooo000_2.OooO0o(this.OooO0oo).Oooo00O(connectRequest);
+                if (this.client.OooOOOO()) {
+                    o00Oo0O.Oooo000_2.OooO0o(this.signInHandler).Oooo00O(connectRequest);
                 }
                 try {
                     // A SecurityException is reported as code 10 with the exception attached.
-                    this.OooO0O0.OooO0oO(connectRequest);
+                    this.client.OooO0oO(connectRequest);
                 } catch (SecurityException e) {
                     Oooo0(new ConnectionResult(10), e);
                 }
@@ -564,20 +542,20 @@ public final class Oooo000_2 implements o00Oo00o.OooOo00_2.OooO00o_2, o00Oo00o.O
      */
     public final void Oooo00O(o0Oo0oo_2 apiCall) {
         o00Oo0O.Oooo000_2.OooO0OO(OooO0O0_2.OooOOO(this.OooOOO0));
-        if (this.OooO0O0.OooOO0()) {
-            if (OooOOOo(apiCall)) {
-                OooOOO0();
+        if (this.client.OooOO0()) {
+            if (tryRunCall(apiCall)) {
+                scheduleIdleTimeout();
                 return;
             }
-            this.OooO00o.add(apiCall);
+            this.queue.add(apiCall);
             return;
         }
-        this.OooO00o.add(apiCall);
-        ConnectionResult connectionResult = this.OooOO0O;
+        this.queue.add(apiCall);
+        ConnectionResult connectionResult = this.storedFailure;
         if (connectionResult == null || !connectionResult.OooO0o()) {
             Oooo000();
         } else {
-            Oooo0(this.OooOO0O, null);
+            Oooo0(this.storedFailure, null);
         }
     }
 
@@ -587,36 +565,35 @@ public final class Oooo000_2 implements o00Oo00o.OooOo00_2.OooO00o_2, o00Oo00o.O
 
     public final void Oooo0O0(ConnectionResult connectionResult) {
         o00Oo0O.Oooo000_2.OooO0OO(OooO0O0_2.OooOOO(this.OooOOO0));
-        o00Oo00o.OooO_2.OooOO0_2 client2 = this.OooO0O0;
-        client2.OooO0OO("onSignInFailed for " + client2.getClass().getName() + " with " + connectionResult);
+        this.client.OooO0OO("onSignInFailed for " + this.client.getClass().getName() + " with " + connectionResult);
         Oooo0(connectionResult, null);
     }
 
     public final void Oooo0OO(o0000O00_2 connectionListener) {
         o00Oo0O.Oooo000_2.OooO0OO(OooO0O0_2.OooOOO(this.OooOOO0));
-        this.OooO0o0.add(connectionListener);
+        this.listeners.add(connectionListener);
     }
 
     public final void Oooo0o() {
         o00Oo0O.Oooo000_2.OooO0OO(OooO0O0_2.OooOOO(this.OooOOO0));
         // Fails queued calls first, then queues one call per registered key from a copied key
         // array.
-        OooO0oo(OooO0O0_2.OooOo0o);
-        this.OooO0Oo.OooO0Oo();
-        for (o00Oo0O0.o0OoOo0_2 clientKey : (o00Oo0O0.o0OoOo0_2[]) this.OooO0o.keySet().toArray(new o00Oo0O0.o0OoOo0_2[0])) {
+        failAllCalls(OooO0O0_2.OooOo0o);
+        this.tracker.OooO0Oo();
+        for (o00Oo0O0.o0OoOo0_2 clientKey : this.registrations.keySet().toArray(new o00Oo0O0.o0OoOo0_2[0])) {
             Oooo00O(new o0OOO0o_2(clientKey, new o00OoOO0.o00Oo0_2<>()));
         }
         // Listeners get code 4 before a connected client is handed OooOo_2.
-        OooO0oO(new ConnectionResult(4));
-        if (this.OooO0O0.OooOO0()) {
-            this.OooO0O0.OooO(new OooOo_2(this));
+        notifyListeners(new ConnectionResult(4));
+        if (this.client.OooOO0()) {
+            this.client.OooO(new OooOo_2(this));
         }
     }
 
     public final void Oooo0o0() {
         o00Oo0O.Oooo000_2.OooO0OO(OooO0O0_2.OooOOO(this.OooOOO0));
         // Reconnects only while resuming.
-        if (this.OooO) {
+        if (this.resuming) {
             Oooo000();
         }
     }
@@ -625,19 +602,18 @@ public final class Oooo000_2 implements o00Oo00o.OooOo00_2.OooO00o_2, o00Oo00o.O
         o00Oo0O.Oooo000_2.OooO0OO(OooO0O0_2.OooOOO(this.OooOOO0));
         // Resume timeout: fail queued calls with code 22, or 21 when the availability check
         // returns 18, then disconnect.
-        if (this.OooO) {
-            OooOOOO();
+        if (this.resuming) {
+            cancelResume();
             Status status = new Status(22, "API failed to connect while resuming due to an unknown error.");
-            OooO0O0_2 googleApiManager = this.OooOOO0;
-            if (OooO0O0_2.OooOOOO(googleApiManager).OooO0o0(OooO0O0_2.OooOOO0(googleApiManager)) == 18) {
+            if (OooO0O0_2.OooOOOO(this.OooOOO0).OooO0o0(OooO0O0_2.OooOOO0(this.OooOOO0)) == 18) {
                 status = new Status(21, "Connection timed out waiting for Google Play services update to complete.");
             }
-            OooO0oo(status);
-            this.OooO0O0.OooO0OO("Timing out connection while resuming.");
+            failAllCalls(status);
+            this.client.OooO0OO("Timing out connection while resuming.");
         }
     }
 
     final boolean OoooO00() {
-        return this.OooO0O0.OooOO0();
+        return this.client.OooOO0();
     }
 }
