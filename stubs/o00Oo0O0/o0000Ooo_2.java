@@ -10,20 +10,20 @@ import com.google.android.gms.common.ConnectionResult;
  * required), reported on the given handler.
  */
 public final class o0000Ooo_2 {
-    private final Handler OooO00o;
-    private Runnable OooO0O0;
+    private final Handler handler;
+    private Runnable report;
 
     public o0000Ooo_2(Context context, Handler handler) {
-        this.OooO00o = handler;
+        this.handler = handler;
     }
 
     public final void Oooo00O(com.google.android.gms.common.api.internal.o0OoOo0_2 callbacks) {
-        OooO0O0 = () -> callbacks.OooO0O0(new ConnectionResult(4));
-        OooO00o.post(OooO0O0);
+        report = () -> callbacks.OooO0O0(new ConnectionResult(4));
+        handler.post(report);
     }
 
     /** Withdraws the report if it is not delivered yet. */
     public final void Oooo00o() {
-        OooO00o.removeCallbacks(OooO0O0);
+        handler.removeCallbacks(report);
     }
 }

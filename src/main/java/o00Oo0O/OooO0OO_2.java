@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
  * Checks whether the services package is installed and enabled on the device.
  */
 public final class OooO0OO_2 {
-    private int OooO00o = -1;
+    private int cached = -1;
 
     /** 0 when installed and enabled, 1 when missing, 3 when disabled. */
     public final int OooO0o0(Context context) {
@@ -20,13 +20,13 @@ public final class OooO0OO_2 {
 
     /** The answer of OooO0o0, kept until OooO0OO clears it. */
     public final int OooO0O0(Context context, o00Oo00o.OooO_2.OooOO0_2 client) {
-        if (OooO00o < 0) {
-            OooO00o = OooO0o0(context);
+        if (cached < 0) {
+            cached = OooO0o0(context);
         }
-        return OooO00o;
+        return cached;
     }
 
     public final void OooO0OO() {
-        OooO00o = -1;
+        cached = -1;
     }
 }

@@ -24,22 +24,22 @@ public final class OooOo_2 {
      * Builds {@code SimpleName{name=value, ...}} from the pairs added in order.
      */
     public static final class OooO00o_2 {
-        private final StringBuilder OooO00o;
-        private String OooO0O0 = "";
+        private final StringBuilder text;
+        private String separator = "";
 
         OooO00o_2(Object obj) {
-            this.OooO00o = new StringBuilder(obj.getClass().getSimpleName()).append('{');
+            this.text = new StringBuilder(obj.getClass().getSimpleName()).append('{');
         }
 
         public final OooO00o_2 OooO00o(String name, Object value) {
-            OooO00o.append(OooO0O0).append(name).append('=').append(value);
-            OooO0O0 = ", ";
+            text.append(separator).append(name).append('=').append(value);
+            separator = ", ";
             return this;
         }
 
         @Override
         public final String toString() {
-            return OooO00o + "}";
+            return text + "}";
         }
     }
 }

@@ -4,24 +4,24 @@ package o00Oo0O0;
  * The key of an API, equal by the API's name.
  */
 public final class OooOo_2 {
-    private final String OooO00o;
+    private final String name;
 
     public OooOo_2(String name) {
-        this.OooO00o = name;
+        this.name = name;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof OooOo_2 && OooO00o.equals(((OooOo_2) obj).OooO00o);
+        return obj instanceof OooOo_2 && name.equals(((OooOo_2) obj).name);
     }
 
     @Override
     public final int hashCode() {
-        return OooO00o.hashCode();
+        return name.hashCode();
     }
 
     @Override
     public final String toString() {
-        return o00Oo0O.OooOo_2.OooO0OO(this).OooO00o("api", OooO00o).toString();
+        return o00Oo0O.OooOo_2.OooO0OO(this).OooO00o("api", name).toString();
     }
 }

@@ -4,33 +4,33 @@ package o00OoOO0;
  * Source of a task's outcome: the first result or failure set wins, later ones are ignored.
  */
 public final class o00Oo0_2<T> {
-    private boolean OooO00o;
-    private T OooO0O0;
-    private Exception OooO0OO;
+    private boolean complete;
+    private T result;
+    private Exception failure;
 
     public final void OooO00o(T result) {
-        if (!OooO00o) {
-            OooO00o = true;
-            OooO0O0 = result;
+        if (!complete) {
+            complete = true;
+            this.result = result;
         }
     }
 
     public final void OooO0O0(Exception failure) {
-        if (!OooO00o) {
-            OooO00o = true;
-            OooO0OO = failure;
+        if (!complete) {
+            complete = true;
+            this.failure = failure;
         }
     }
 
     public final boolean OooO0OO() {
-        return OooO00o;
+        return complete;
     }
 
     public final T OooO0Oo() {
-        return OooO0O0;
+        return result;
     }
 
     public final Exception OooO0o0() {
-        return OooO0OO;
+        return failure;
     }
 }

@@ -7,35 +7,35 @@ import android.app.PendingIntent;
  */
 public final class ConnectionResult {
     public static final ConnectionResult OooOO0o = new ConnectionResult(0);
-    private final int OooO00o;
-    private final PendingIntent OooO0O0;
+    private final int code;
+    private final PendingIntent resolution;
 
     public ConnectionResult(int code) {
         this(code, null);
     }
 
     public ConnectionResult(int code, PendingIntent resolution) {
-        this.OooO00o = code;
-        this.OooO0O0 = resolution;
+        this.code = code;
+        this.resolution = resolution;
     }
 
     public final int OooO0O0() {
-        return this.OooO00o;
+        return this.code;
     }
 
     public final PendingIntent OooO0OO() {
-        return this.OooO0O0;
+        return this.resolution;
     }
 
     public final boolean OooO0o() {
-        return this.OooO0O0 != null;
+        return this.resolution != null;
     }
 
     @Override
     public final String toString() {
         return o00Oo0O.OooOo_2.OooO0OO(this)
-                .OooO00o("code", OooO00o)
-                .OooO00o("resolution", OooO0O0)
+                .OooO00o("code", code)
+                .OooO00o("resolution", resolution)
                 .toString();
     }
 }

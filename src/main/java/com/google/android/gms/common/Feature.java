@@ -4,20 +4,20 @@ package com.google.android.gms.common;
  * A named, versioned capability of an API client; equal by name and version.
  */
 public final class Feature {
-    private final String OooO00o;
-    private final long OooO0O0;
+    private final String name;
+    private final long version;
 
     public Feature(String name, long version) {
-        this.OooO00o = name;
-        this.OooO0O0 = version;
+        this.name = name;
+        this.version = version;
     }
 
     public final String OooO0O0() {
-        return this.OooO00o;
+        return this.name;
     }
 
     public final long OooO0OO() {
-        return this.OooO0O0;
+        return this.version;
     }
 
     @Override
@@ -26,19 +26,19 @@ public final class Feature {
             return false;
         }
         Feature other = (Feature) obj;
-        return o00Oo0O.OooOo_2.OooO00o(OooO00o, other.OooO00o) && OooO0O0 == other.OooO0O0;
+        return o00Oo0O.OooOo_2.OooO00o(name, other.name) && version == other.version;
     }
 
     @Override
     public final int hashCode() {
-        return o00Oo0O.OooOo_2.OooO0O0(OooO00o, OooO0O0);
+        return o00Oo0O.OooOo_2.OooO0O0(name, version);
     }
 
     @Override
     public final String toString() {
         return o00Oo0O.OooOo_2.OooO0OO(this)
-                .OooO00o("name", OooO00o)
-                .OooO00o("version", OooO0O0)
+                .OooO00o("name", name)
+                .OooO00o("version", version)
                 .toString();
     }
 }

@@ -24,36 +24,36 @@ import o00Oo0O.OooO0OO_2;
 public final class OooO0O0_2 implements Handler.Callback {
     /** The Status of calls failed by sign-out. */
     public static final Status OooOo0o = new Status(4, "The user signed out.");
-    private static final Object OooO00o = new Object();
+    private static final Object LOCK = new Object();
     /** Whether calls may wait: for missing features and for the user to resolve a failure. */
-    private final boolean OooO0OO = true;
+    private final boolean callsMayWait = true;
     /** The client managers by API key. */
-    final Map<o00Oo0O0.OooOo_2, Oooo000_2> OooO0Oo = new HashMap<>();
-    private final Context OooOOO0;
-    private final Handler OooOOO;
-    private final OooO0OO_2 OooOo0 = new OooO0OO_2();
-    private final long OooOO0o = 10000;
-    private OooOOo_2 OooOOo;
-    private final Set<o00Oo0O0.OooOo_2> OooOo = new HashSet<>();
+    final Map<o00Oo0O0.OooOo_2, Oooo000_2> clientManagers = new HashMap<>();
+    private final Context context;
+    private final Handler handler;
+    private final OooO0OO_2 availability = new OooO0OO_2();
+    private final long idleTimeoutMillis = 10000;
+    private OooOOo_2 failureHandler;
+    private final Set<o00Oo0O0.OooOo_2> failureHandlerKeys = new HashSet<>();
     /** Set by a failure of a flagged kind of client, cleared by message 19. */
     boolean OooOoO0;
 
     public OooO0O0_2(Context context, Looper looper) {
-        this.OooOOO0 = context;
-        this.OooOOO = new Handler(looper, this);
+        this.context = context;
+        this.handler = new Handler(looper, this);
     }
 
     /** Gives the client manager of the API, made and registered on first use. */
     public final Oooo000_2 OooO00o(o00Oo00o.OooOOOO_2 api) {
-        return OooO0Oo.computeIfAbsent(api.OooO0o0(), key -> new Oooo000_2(this, api));
+        return clientManagers.computeIfAbsent(api.OooO0o0(), key -> new Oooo000_2(this, api));
     }
 
     /** Registers the failure handler for the given API keys. */
     public final void OooO0O0(OooOOo_2 failureHandler, Collection<o00Oo0O0.OooOo_2> keys) {
-        synchronized (OooO00o) {
-            OooOOo = failureHandler;
-            OooOo.clear();
-            OooOo.addAll(keys);
+        synchronized (LOCK) {
+            this.failureHandler = failureHandler;
+            failureHandlerKeys.clear();
+            failureHandlerKeys.addAll(keys);
         }
     }
 
@@ -77,7 +77,7 @@ public final class OooO0O0_2 implements Handler.Callback {
             return true;
         }
         Oooo0_2 featureKey = msg.obj instanceof Oooo0_2 ? (Oooo0_2) msg.obj : null;
-        Oooo000_2 clientManager = OooO0Oo.get(featureKey != null ? Oooo0_2.OooO0O0(featureKey) : msg.obj);
+        Oooo000_2 clientManager = clientManagers.get(featureKey != null ? Oooo0_2.OooO0O0(featureKey) : msg.obj);
         if (clientManager == null) {
             return false;
         }
@@ -103,23 +103,23 @@ public final class OooO0O0_2 implements Handler.Callback {
     }
 
     static boolean OooO0OO(OooO0O0_2 manager) {
-        return manager.OooO0OO;
+        return manager.callsMayWait;
     }
 
     static long OooOO0o(OooO0O0_2 manager) {
-        return manager.OooOO0o;
+        return manager.idleTimeoutMillis;
     }
 
     static Handler OooOOO(OooO0O0_2 manager) {
-        return manager.OooOOO;
+        return manager.handler;
     }
 
     static Context OooOOO0(OooO0O0_2 manager) {
-        return manager.OooOOO0;
+        return manager.context;
     }
 
     static OooO0OO_2 OooOOOO(OooO0O0_2 manager) {
-        return manager.OooOo0;
+        return manager.availability;
     }
 
     static Status OooOOOo() {
@@ -127,7 +127,7 @@ public final class OooO0O0_2 implements Handler.Callback {
     }
 
     static OooOOo_2 OooOOo(OooO0O0_2 manager) {
-        return manager.OooOOo;
+        return manager.failureHandler;
     }
 
     static Status OooOOo0(o00Oo0O0.OooOo_2 key, ConnectionResult result) {
@@ -135,15 +135,15 @@ public final class OooO0O0_2 implements Handler.Callback {
     }
 
     static Set<o00Oo0O0.OooOo_2> OooOo(OooO0O0_2 manager) {
-        return manager.OooOo;
+        return manager.failureHandlerKeys;
     }
 
     static OooO0OO_2 OooOo0(OooO0O0_2 manager) {
-        return manager.OooOo0;
+        return manager.availability;
     }
 
     static Object OooOo0O() {
-        return OooO00o;
+        return LOCK;
     }
 
     static void OooOoO0(OooO0O0_2 manager, boolean flag) {

@@ -13,15 +13,15 @@ import o00OoOO0.o00Oo0_2;
  * Tracks the pending tasks of one client, each with whether it needs sign-in.
  */
 public final class OooO_2 {
-    private final Map<o00Oo0_2<?>, Boolean> OooO00o = new HashMap<>();
+    private final Map<o00Oo0_2<?>, Boolean> tasks = new HashMap<>();
 
     public final void OooO00o(o00Oo0_2<?> task, boolean requiresSignIn) {
-        OooO00o.put(task, requiresSignIn);
+        tasks.put(task, requiresSignIn);
     }
 
     /** Fails the incomplete tasks, all of them or those that need sign-in, and forgets them. */
-    private void OooO0O0(boolean signInOnly, Status status) {
-        Iterator<Map.Entry<o00Oo0_2<?>, Boolean>> it = OooO00o.entrySet().iterator();
+    private void failTasks(boolean signInOnly, Status status) {
+        Iterator<Map.Entry<o00Oo0_2<?>, Boolean>> it = tasks.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry<o00Oo0_2<?>, Boolean> entry = it.next();
             if (!signInOnly || entry.getValue()) {
@@ -32,15 +32,15 @@ public final class OooO_2 {
     }
 
     final void OooO0OO(int cause, String clientName) {
-        OooO0O0(false, new Status(20, "Connection suspended (cause " + cause + ") for " + clientName));
+        failTasks(false, new Status(20, "Connection suspended (cause " + cause + ") for " + clientName));
     }
 
     final void OooO0Oo() {
-        OooO0O0(true, OooO0O0_2.OooOo0o);
+        failTasks(true, OooO0O0_2.OooOo0o);
     }
 
     final boolean OooO0o0() {
-        OooO00o.keySet().removeIf(o00Oo0_2::OooO0OO);
-        return !OooO00o.isEmpty();
+        tasks.keySet().removeIf(o00Oo0_2::OooO0OO);
+        return !tasks.isEmpty();
     }
 }

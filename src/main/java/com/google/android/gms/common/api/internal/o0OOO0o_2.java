@@ -11,32 +11,32 @@ import o00OoOO0.o00Oo0_2;
  * whether one was removed.
  */
 final class o0OOO0o_2 extends o0Oo0oo_2 {
-    private final o0OoOo0_2 OooO0O0;
-    private final o00Oo0_2<Boolean> OooO0OO;
+    private final o0OoOo0_2 key;
+    private final o00Oo0_2<Boolean> task;
 
     o0OOO0o_2(o0OoOo0_2 key, o00Oo0_2<Boolean> task) {
         super(0);
-        this.OooO0O0 = key;
-        this.OooO0OO = task;
+        this.key = key;
+        this.task = task;
     }
 
     @Override
     public final void OooO00o(Status status) {
-        OooO0OO.OooO0O0(new OooOO0O_2(status));
+        task.OooO0O0(new OooOO0O_2(status));
     }
 
     @Override
     public final void OooO0O0(Exception exc) {
-        OooO0OO.OooO0O0(exc);
+        task.OooO0O0(exc);
     }
 
     @Override
     public final void OooO0OO(Oooo000_2 clientManager) {
-        OooO0OO.OooO00o(clientManager.OooOoO0().remove(OooO0O0) != null);
+        task.OooO00o(clientManager.OooOoO0().remove(key) != null);
     }
 
     @Override
     public final void OooO0Oo(OooO_2 tracker, boolean requiresSignIn) {
-        tracker.OooO00o(OooO0OO, requiresSignIn);
+        tracker.OooO00o(task, requiresSignIn);
     }
 }

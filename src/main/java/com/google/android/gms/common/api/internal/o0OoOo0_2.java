@@ -7,29 +7,29 @@ import com.google.android.gms.common.ConnectionResult;
  * manager registered under the API key.
  */
 public final class o0OoOo0_2 {
-    private final OooO0O0_2 OooO00o;
-    private final o00Oo00o.OooO_2.OooOO0_2 OooO0O0;
-    private final o00Oo0O0.OooOo_2 OooO0OO;
+    private final OooO0O0_2 manager;
+    private final o00Oo00o.OooO_2.OooOO0_2 client;
+    private final o00Oo0O0.OooOo_2 key;
 
     o0OoOo0_2(OooO0O0_2 manager, o00Oo00o.OooO_2.OooOO0_2 client, o00Oo0O0.OooOo_2 key) {
-        this.OooO00o = manager;
-        this.OooO0O0 = client;
-        this.OooO0OO = key;
+        this.manager = manager;
+        this.client = client;
+        this.key = key;
     }
 
     /** The client's binding outcome; on success a client that requires sign-in waits for it. */
     public final void OooO00o(ConnectionResult result) {
-        OooO0OO(result, false);
+        report(result, false);
     }
 
     /** The sign-in handler's outcome. */
     public final void OooO0O0(ConnectionResult result) {
-        OooO0OO(result, true);
+        report(result, true);
     }
 
-    private void OooO0OO(ConnectionResult result, boolean signIn) {
-        OooO0O0_2.OooOOO(OooO00o).post(() -> {
-            Oooo000_2 clientManager = OooO00o.OooO0Oo.get(OooO0OO);
+    private void report(ConnectionResult result, boolean signIn) {
+        OooO0O0_2.OooOOO(manager).post(() -> {
+            Oooo000_2 clientManager = manager.clientManagers.get(key);
             if (clientManager == null) {
                 return;
             }
@@ -39,7 +39,7 @@ public final class o0OoOo0_2 {
                 } else {
                     clientManager.OooO0o0(result);
                 }
-            } else if (signIn || !OooO0O0.OooOOOO()) {
+            } else if (signIn || !client.OooOOOO()) {
                 Oooo000_2.OooOoOO(clientManager);
             }
         });
