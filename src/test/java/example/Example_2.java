@@ -42,16 +42,16 @@ public final class Example_2 {
         Oooo000_2 clientManager = manager.OooO00o(new o00Oo00o.OooOOOO_2("maps", 1) {
             @Override
             public o00Oo00o.OooO_2.OooOO0_2 OooO0oo(Looper looper, Oooo000_2 callbacks) {
-                return new OooO00o_2(looper);
+                return new Client_2(looper);
             }
         });
         clientManager.Oooo0OO((key, result, endpoint) ->
                 System.out.println("listener: " + key + " " + result + " at " + endpoint));
-        clientManager.Oooo00O(new OooO0OO_2("first", new Feature("tiles", 1)));
-        clientManager.Oooo00O(new OooO0OO_2("second", null));
+        clientManager.Oooo00O(new Call_2("first", new Feature("tiles", 1)));
+        clientManager.Oooo00O(new Call_2("second", null));
         System.out.println("two calls queued");
         shadowOf(Looper.getMainLooper()).idle();
-        clientManager.Oooo00O(new OooO0OO_2("third", new Feature("tiles", 2)));
+        clientManager.Oooo00O(new Call_2("third", new Feature("tiles", 2)));
 
         ExecutorService executor = Executors.newSingleThreadExecutor();
         Object returned = executor.submit(new com.android.billingclient.api.Oooo000_2(new OooO_2(),
@@ -61,13 +61,13 @@ public final class Example_2 {
     }
 
     /** A client that connects on its looper and has version 1 of the feature "tiles". */
-    static final class OooO00o_2 implements o00Oo00o.OooO_2.OooOO0_2 {
-        private final Handler OooO00o;
-        private boolean OooO0O0;
-        private boolean OooO0OO;
+    static final class Client_2 implements o00Oo00o.OooO_2.OooOO0_2 {
+        private final Handler handler;
+        private boolean connected;
+        private boolean connecting;
 
-        OooO00o_2(Looper looper) {
-            this.OooO00o = new Handler(looper);
+        Client_2(Looper looper) {
+            this.handler = new Handler(looper);
         }
 
         @Override
@@ -92,27 +92,27 @@ public final class Example_2 {
 
         @Override
         public boolean OooOO0() {
-            return OooO0O0;
+            return connected;
         }
 
         @Override
         public boolean OooO0Oo() {
-            return OooO0OO;
+            return connecting;
         }
 
         @Override
         public void OooO0oO(o0OoOo0_2 callbacks) {
-            OooO0OO = true;
-            OooO00o.post(() -> {
-                OooO0OO = false;
-                OooO0O0 = true;
+            connecting = true;
+            handler.post(() -> {
+                connecting = false;
+                connected = true;
                 callbacks.OooO00o(ConnectionResult.OooOO0o);
             });
         }
 
         @Override
         public void OooO0OO(String reason) {
-            OooO0O0 = false;
+            connected = false;
         }
 
         @Override
@@ -122,19 +122,19 @@ public final class Example_2 {
     }
 
     /** A call that needs one feature, or none, and may not wait for it. */
-    static final class OooO0OO_2 extends o00Oo0O0.o0O0O00_2 {
-        private final String OooO0O0;
-        private final Feature[] OooO0OO;
+    static final class Call_2 extends o00Oo0O0.o0O0O00_2 {
+        private final String name;
+        private final Feature[] features;
 
-        OooO0OO_2(String name, Feature feature) {
+        Call_2(String name, Feature feature) {
             super(0);
-            this.OooO0O0 = name;
-            this.OooO0OO = feature == null ? null : new Feature[] {feature};
+            this.name = name;
+            this.features = feature == null ? null : new Feature[] {feature};
         }
 
         @Override
         public Feature[] OooO0oO(Oooo000_2 clientManager) {
-            return OooO0OO;
+            return features;
         }
 
         @Override
@@ -149,12 +149,12 @@ public final class Example_2 {
 
         @Override
         public void OooO0O0(Exception exc) {
-            System.out.println("call " + OooO0O0 + " failed: " + exc);
+            System.out.println("call " + name + " failed: " + exc);
         }
 
         @Override
         public void OooO0OO(Oooo000_2 clientManager) {
-            System.out.println("call " + OooO0O0 + " ran on " + clientManager.OooOo0o().OooOOO());
+            System.out.println("call " + name + " ran on " + clientManager.OooOo0o().OooOOO());
         }
 
         @Override

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
 /**
- * The client manager's jobs, run through the manager as the library's caller joins them.
+ * What the client manager does, run through the manager as the library's caller uses it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Oooo000_2Test {
