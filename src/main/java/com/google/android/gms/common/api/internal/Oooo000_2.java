@@ -266,9 +266,9 @@ public final class Oooo000_2 implements o00Oo00o.OooOo00_2.OooO00o_2, o00Oo00o.O
         Oooo0_2 featureKey = new Oooo0_2(this.apiKey, missingFeature, null);
         // A known key only pushes message 15 back to 5000 ms from now; message 16 keeps its first
         // deadline.
-        int indexOf = this.featureKeys.indexOf(featureKey);
-        if (indexOf >= 0) {
-            Oooo0_2 pendingKey = this.featureKeys.get(indexOf);
+        int index = this.featureKeys.indexOf(featureKey);
+        if (index >= 0) {
+            Oooo0_2 pendingKey = this.featureKeys.get(index);
             OooO0O0_2.OooOOO(this.OooOOO0).removeMessages(15, pendingKey);
             OooO0O0_2.OooOOO(this.OooOOO0).sendMessageDelayed(Message.obtain(OooO0O0_2.OooOOO(this.OooOOO0), 15, pendingKey), 5000);
             return false;
@@ -551,8 +551,7 @@ public final class Oooo000_2 implements o00Oo00o.OooOo00_2.OooO00o_2, o00Oo00o.O
             return;
         }
         this.queue.add(apiCall);
-        ConnectionResult connectionResult = this.storedFailure;
-        if (connectionResult == null || !connectionResult.OooO0o()) {
+        if (this.storedFailure == null || !this.storedFailure.OooO0o()) {
             Oooo000();
         } else {
             Oooo0(this.storedFailure, null);
